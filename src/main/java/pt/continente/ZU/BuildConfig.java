@@ -1,0 +1,9 @@
+package pt.continente.ZU;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "pt.continente.ZU";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.8.1";
+  public static final int VERSION_CODE = 64;
+}
