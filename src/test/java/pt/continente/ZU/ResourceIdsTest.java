@@ -19,9 +19,10 @@ public class ResourceIdsTest {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
                     String name = typeName + "." + field.getName();
+                    int typeByte = (id >>> 16) & 0xff;
                     assertEquals(name, 0x7f, id >>> 24);
-                    claim(name, typeBytes, typeName, (id >>> 16) & 0xff);
-                    claim(name, typeOfByte, (id >>> 16) & 0xff, typeName);
+                    claim(name, typeBytes, typeName, typeByte);
+                    claim(name, typeOfByte, typeByte, typeName);
                     claim(name, names, id, name);
                 }
             }
